@@ -9,13 +9,13 @@ import org.yaml.snakeyaml.Yaml;
 
 public class Server {
 	private final List<String> online;
-	private final Map<String, Map<String, Object>> yml;
+	private final Map<String, Object> yml;
 	private final JavaPlugin plugin;
 
 	public Server(String... online) throws Exception {
 		this.online = Arrays.asList(online);
 		yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-		plugin = (JavaPlugin) Class.forName(String.valueOf(yml.get("main"))).newInstance();
+		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
 		plugin.server = this;
 		plugin.onEnable();
 	}
@@ -26,7 +26,7 @@ public class Server {
 		String[] words = line.split(" ");
 		Player sender = getPlayer(words[0]);
 		String label = words[1].substring(1);
-		if (yml.get("commands").containsKey(label) && !plugin.onCommand(sender, new Command(label), label, Arrays.copyOfRange(words, 2, words.length))) {
+		if (((Map<?, ?>) yml.get("commands")).containsKey(label) && !plugin.onCommand(sender, new Command(label), label, Arrays.copyOfRange(words, 2, words.length))) {
 			sender.sendMessage("/" + label);
 		}
 	}
