@@ -2,15 +2,15 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
-	private final List<String> online;
-	private final Map<String, Object> yml;
-	private final JavaPlugin plugin;
+	final List<String> online;
+	final Map<String, Object> yml;
+	final JavaPlugin plugin;
 
 	public Server(String... online) throws Exception {
 		this.online = Arrays.asList(online);
@@ -24,7 +24,7 @@ public class Server {
 	}
 	public void run(String line) {
 		String[] words = line.split(" ");
-		Player sender = getPlayer(words[0]);
+		CommandSender sender = words[0].equals("console") ? System.out::println : getPlayer(words[0]);
 		String label = words[1].substring(1);
 		if (((Map<?, ?>) yml.get("commands")).containsKey(label) && !plugin.onCommand(sender, new Command(label), label, Arrays.copyOfRange(words, 2, words.length))) {
 			sender.sendMessage("/" + label);

@@ -16,7 +16,7 @@ public class TheTroll extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (args.length != 0) {
 			Player t = getServer().getPlayer(args[0]);
 			if (cmd.getName().equalsIgnoreCase("explode")) {
