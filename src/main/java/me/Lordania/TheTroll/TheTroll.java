@@ -16,7 +16,6 @@ public class TheTroll extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if (args.length != 0) {
 			Player t = getServer().getPlayer(args[0]);
 			if (cmd.getName().equalsIgnoreCase("explode")) {
@@ -26,7 +25,7 @@ public class TheTroll extends JavaPlugin {
 				if (t != null && getServer().getPlayer(args[0]).isOnline()) {
 					float explosionPower = 4.0F;
 					t.getWorld().createExplosion(t.getLocation(), explosionPower);
-					p.sendMessage(ChatColor.GREEN + "Exploded " + t.getName());
+					sender.sendMessage(ChatColor.GREEN + "Exploded " + t.getName());
 					return true;
 				}
 			}
@@ -36,7 +35,7 @@ public class TheTroll extends JavaPlugin {
 				}
 				if (t != null && getServer().getPlayer(args[0]).isOnline()) {
 					t.setFireTicks(10000);
-					p.sendMessage(ChatColor.GREEN + "Ignited " + t.getName());
+					sender.sendMessage(ChatColor.GREEN + "Ignited " + t.getName());
 					return true;
 				}
 			}
@@ -46,7 +45,7 @@ public class TheTroll extends JavaPlugin {
 				}
 				if (t != null && getServer().getPlayer(args[0]).isOnline()) {
 					t.sendMessage(ChatColor.YELLOW + "You are now op!");
-					p.sendMessage(ChatColor.GREEN + "Fake-Opped " + t.getName());
+					sender.sendMessage(ChatColor.GREEN + "Fake-Opped " + t.getName());
 					return true;
 				}
 			}
@@ -56,7 +55,7 @@ public class TheTroll extends JavaPlugin {
 				}
 				if (t != null && getServer().getPlayer(args[0]).isOnline()) {
 					t.sendMessage(ChatColor.YELLOW + "You are no longer op!");
-					p.sendMessage(ChatColor.GREEN + "Fake-DeOpped " + t.getName());
+					sender.sendMessage(ChatColor.GREEN + "Fake-DeOpped " + t.getName());
 					return true;
 				}
 			}
@@ -66,7 +65,7 @@ public class TheTroll extends JavaPlugin {
 				}
 				if (t != null && getServer().getPlayer(args[0]).isOnline()) {
 					t.sendMessage("Your Gamemode has been changed");
-					p.sendMessage(ChatColor.GREEN + "Fake-Gamemodded " + t.getName());
+					sender.sendMessage(ChatColor.GREEN + "Fake-Gamemodded " + t.getName());
 					return true;
 				}
 			}
@@ -76,14 +75,14 @@ public class TheTroll extends JavaPlugin {
 				}
 				if (t != null && getServer().getPlayer(args[0]).isOnline()) {
 					t.getWorld().strikeLightning(t.getLocation());
-					p.sendMessage(ChatColor.GREEN + "Smiting " + t.getName());
+					sender.sendMessage(ChatColor.GREEN + "Smiting " + t.getName());
 					return true;
 				}
 			}
 		} else {
 			if (cmd.getName().equalsIgnoreCase("troll")) {
-				p.sendMessage(ChatColor.GREEN + "TheTroll v0.2 by SampleAuthor (hi Pat!)");
-				p.sendMessage(ChatColor.GREEN + "See /help TheTroll for more information.");
+				sender.sendMessage(ChatColor.GREEN + "TheTroll v0.2 by SampleAuthor (hi Pat!)");
+				sender.sendMessage(ChatColor.GREEN + "See /help TheTroll for more information.");
 				return true;
 			}
 		}
